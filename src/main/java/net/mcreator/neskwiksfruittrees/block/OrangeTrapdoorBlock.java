@@ -1,0 +1,32 @@
+package net.mcreator.neskwiksfruittrees.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Passes 2.4f to m_60978_, the same value as the orange door, where the other trapdoors pass 3f.
+ */
+public class OrangeTrapdoorBlock extends TrapDoorBlock {
+
+	/**
+	 * The lambda given to m_60924_ answers false for every state, getter and position.
+	 */
+	public OrangeTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2.4f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS)
+				,
+				BlockSetType.f_271198_);
+	}
+
+	/**
+	 * Returns 0 for every state and position, whatever is passed in.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.neskwiksfruittrees.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SweetCherryButtonBlock extends ButtonBlock {
+
+	/**
+	 * The float is 0.5, matching SweetCherryPressurePlateBlock. The 30 and true are the same as in
+	 * PlummButtonBlock.
+	 */
+	public SweetCherryButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f)
+
+						.m_60910_().m_278166_(PushReaction.DESTROY),BlockSetType.f_271198_,30,true);
+	}
+
+
+	/**
+	 * Returns 0 regardless of the arguments.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

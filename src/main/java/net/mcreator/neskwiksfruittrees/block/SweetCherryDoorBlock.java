@@ -1,0 +1,32 @@
+package net.mcreator.neskwiksfruittrees.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SweetCherryDoorBlock extends DoorBlock {
+
+	/**
+	 * The float is 3.0, which sits between Peach at 2.7 and Plumm at 3.6.
+	 */
+	public SweetCherryDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3.0f)
+
+				.m_60955_().m_60924_((bs, br, bp) -> {
+					return false;
+				}).m_278183_().m_280658_(NoteBlockInstrument.BASS),BlockSetType.f_271198_);
+	}
+
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

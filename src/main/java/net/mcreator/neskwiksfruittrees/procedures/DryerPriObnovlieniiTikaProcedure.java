@@ -231,38 +231,38 @@ public class DryerPriObnovlieniiTikaProcedure {
                }
             }
          }
+      }
 
-         // Input slot 5 feeds output slot 11, with the same three tests as the other pairs.
-         if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == Items.f_42410_ && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRYED_APPLE.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 5;
-                  _amount = 1;
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
-                        _stk.m_41774_(1);
-                        ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
-                     }
+      // Input slot 5 feeds output slot 11, with the same three tests as the other pairs.
+      if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == Items.f_42410_ && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRYED_APPLE.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 5;
+               _amount = 1;
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     _stk.m_41774_(1);
+                     ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
+                  }
 
-                  });
-               }
+               });
             }
+         }
 
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 11;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
-                  _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
-                     }
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 11;
+               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
+               _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
+                  }
 
-                  });
-               }
+               });
             }
          }
       }
@@ -440,37 +440,37 @@ public class DryerPriObnovlieniiTikaProcedure {
                }
             }
          }
+      }
 
-         if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.GRAPE.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.RAISIN.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 5;
-                  _amount = 1;
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
-                        _stk.m_41774_(1);
-                        ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
-                     }
+      if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.GRAPE.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.RAISIN.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 5;
+               _amount = 1;
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     _stk.m_41774_(1);
+                     ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
+                  }
 
-                  });
-               }
+               });
             }
+         }
 
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 11;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
-                  _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
-                     }
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 11;
+               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
+               _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
+                  }
 
-                  });
-               }
+               });
             }
          }
       }
@@ -644,37 +644,37 @@ public class DryerPriObnovlieniiTikaProcedure {
                }
             }
          }
+      }
 
-         if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.PLUM.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRIED_PLUM.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 5;
-                  _amount = 1;
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
-                        _stk.m_41774_(1);
-                        ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
-                     }
+      if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.PLUM.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRIED_PLUM.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 5;
+               _amount = 1;
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     _stk.m_41774_(1);
+                     ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
+                  }
 
-                  });
-               }
+               });
             }
+         }
 
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 11;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
-                  _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
-                     }
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 11;
+               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
+               _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
+                  }
 
-                  });
-               }
+               });
             }
          }
       }
@@ -848,37 +848,37 @@ public class DryerPriObnovlieniiTikaProcedure {
                }
             }
          }
+      }
 
-         if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.ORANGE.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRIED_ORANGE.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 5;
-                  _amount = 1;
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
-                        _stk.m_41774_(1);
-                        ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
-                     }
+      if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.ORANGE.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRIED_ORANGE.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 5;
+               _amount = 1;
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     _stk.m_41774_(1);
+                     ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
+                  }
 
-                  });
-               }
+               });
             }
+         }
 
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 11;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
-                  _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
-                     }
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 11;
+               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
+               _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
+                  }
 
-                  });
-               }
+               });
             }
          }
       }
@@ -1052,37 +1052,37 @@ public class DryerPriObnovlieniiTikaProcedure {
                }
             }
          }
+      }
 
-         if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.PEACH_FRUIT.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRIED_PEACH.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 5;
-                  _amount = 1;
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
-                        _stk.m_41774_(1);
-                        ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
-                     }
+      if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.PEACH_FRUIT.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRIED_PEACH.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 5;
+               _amount = 1;
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     _stk.m_41774_(1);
+                     ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
+                  }
 
-                  });
-               }
+               });
             }
+         }
 
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 11;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
-                  _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
-                     }
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 11;
+               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
+               _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
+                  }
 
-                  });
-               }
+               });
             }
          }
       }
@@ -1256,37 +1256,37 @@ public class DryerPriObnovlieniiTikaProcedure {
                }
             }
          }
+      }
 
-         if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.SWEET_CHERRY.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 5;
-                  _amount = 1;
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
-                        _stk.m_41774_(1);
-                        ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
-                     }
+      if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.SWEET_CHERRY.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get() || itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 5;
+               _amount = 1;
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     _stk.m_41774_(1);
+                     ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
+                  }
 
-                  });
-               }
+               });
             }
+         }
 
-            {
-               BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-               if (_ent != null) {
-                  _slotid = 11;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
-                  _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
-                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     if (capability instanceof IItemHandlerModifiable) {
-                        ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
-                     }
+         {
+            BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+            if (_ent != null) {
+               _slotid = 11;
+               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
+               _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
+               _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
+                  if (capability instanceof IItemHandlerModifiable) {
+                     ((IItemHandlerModifiable)capability).setStackInSlot(11, _setstack);
+                  }
 
-                  });
-               }
+               });
             }
          }
       }

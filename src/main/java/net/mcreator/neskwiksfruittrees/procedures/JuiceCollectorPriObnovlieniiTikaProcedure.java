@@ -58,7 +58,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == NeskwiksFruitTreesModBlocks.JUICING_MAPLE_LOG.get()) {
 				if (JuiceCollectorPriObnovlieniiTikaProcedure.getBlockDirection(world, BlockPos.m_274561_(x, y, z + 1)) == Direction.NORTH) {
-					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 1)) {
+					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get()).m_49966_();

@@ -1,0 +1,7 @@
+package net.mcreator.neskwiksfruittrees.block;
+
+/**
+ * The birch log between drips; the same tick swaps it back into the juicing log.
+ */
+public class CuttedBirchLogBlock extends JusingBirchLogBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.neskwiksfruittrees.block;
+
+public class DarkOakGardenBenchBlock extends MapleGardenBenchBlock {
+}

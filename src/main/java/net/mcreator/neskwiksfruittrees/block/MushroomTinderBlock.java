@@ -1,0 +1,7 @@
+package net.mcreator.neskwiksfruittrees.block;
+
+/**
+ * Tinder grown as a mushroom: the same facing and outline as TinderBlock.
+ */
+public class MushroomTinderBlock extends TinderBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ParticleOptions.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

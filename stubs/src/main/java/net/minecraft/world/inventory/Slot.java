@@ -1,0 +1,42 @@
+// Stand-in for the game's Slot: one slot of a container in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container f_40218_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+	}
+
+	public int getSlotIndex() {
+		return slot;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public int m_6641_() {
+		return 64;
+	}
+
+	public void m_6654_() {
+	}
+}

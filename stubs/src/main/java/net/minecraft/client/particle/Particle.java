@@ -1,11 +1,10 @@
-// Stand-in for the game's Particle: position, speed, gravity, lifetime and roll; a tick ages it, pulls it down and moves it.
+// Stand-in for the game's Particle: position, speed, gravity, lifetime and roll; a tick pulls it down and moves it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	public double f_107212_;
 	public double f_107213_;
@@ -18,11 +17,8 @@ public abstract class Particle {
 	public boolean f_107219_ = true;
 	public float f_107204_;
 	public float f_107231_;
-	protected int f_107224_;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -32,18 +28,10 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
-			return;
-		}
 		f_107216_ -= 0.04D * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

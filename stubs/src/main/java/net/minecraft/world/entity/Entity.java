@@ -30,18 +30,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public AABB m_20191_() {
 		double width = type == null ? 0.6D : type.m_20678_();
 		double height = type == null ? 1.8D : type.m_20679_();

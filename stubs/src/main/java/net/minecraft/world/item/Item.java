@@ -8,11 +8,9 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
-	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	@Override
@@ -24,10 +22,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
@@ -37,7 +31,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties foodProperties;
-		private boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -45,7 +38,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -37,10 +37,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public int m_41741_() {
-		return 64;
-	}
-
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

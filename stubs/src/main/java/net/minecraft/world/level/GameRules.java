@@ -13,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name);
+		Key<T> key = new Key<>();
 		RULES.put(key, type);
 		return key;
 	}
@@ -28,15 +28,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-
-		Key(String id) {
-			this.id = id;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public enum Category {

@@ -7,23 +7,20 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class RotatedPillarBlock extends Block {
-	public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
-
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+		this.m_49959_(this.m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.Y));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_55923_);
+		builder.m_61104_(BlockStateProperties.f_61365_);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
+		return this.m_49966_().m_61124_(BlockStateProperties.f_61365_, context.m_43719_().m_122434_());
 	}
 }

@@ -8,14 +8,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockPos worldPosition;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.worldPosition = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

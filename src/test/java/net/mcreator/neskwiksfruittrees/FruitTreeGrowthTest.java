@@ -36,8 +36,13 @@ class FruitTreeGrowthTest {
 		return level.m_8055_(POS);
 	}
 
+	/** The leaves' state as they stand on a tree: a distance below 7, so the game's leaves do not decay. */
+	private static BlockState onTree(RegistryObject<Block> leaves) {
+		return leaves.get().m_49966_().m_61124_(LeavesBlock.f_54418_, 1);
+	}
+
 	private static void assertStages(ServerLevel level, List<RegistryObject<Block>> stages) {
-		level.m_7731_(POS, stages.get(0).get().m_49966_(), 3);
+		level.m_7731_(POS, onTree(stages.get(0)), 3);
 		for (RegistryObject<Block> next : stages.subList(1, stages.size()))
 			assertSame(next.get(), tick(level).m_60734_());
 	}
@@ -56,7 +61,7 @@ class FruitTreeGrowthTest {
 		ServerLevel level = new ServerLevel();
 		for (RegistryObject<Block> leaves : List.of(APPLEE_LEAVES, LIME_LEAVES, BLOOMING_LIME_LEAVES, LIME_LEAVES_AGE_1, LIME_LEAVES_AGE_2, PEACH_LEAVES, BLOOMING_PEACH_LEAVES, PEACH_LEAVES_AGE_1,
 				PEACH_LEAVES_AGE_2, PEACH_LEAVES_AGE_3, BLOOMING_PLUMM_LEAVES)) {
-			level.m_7731_(POS, leaves.get().m_49966_().m_61124_(LeavesBlock.f_54419_, true), 3);
+			level.m_7731_(POS, onTree(leaves).m_61124_(LeavesBlock.f_54419_, true), 3);
 			assertSame(leaves.get(), tick(level).m_60734_());
 		}
 	}
@@ -66,7 +71,7 @@ class FruitTreeGrowthTest {
 		ServerLevel level = new ServerLevel();
 		level.m_46469_().m_46170_(NeskwiksFruitTreesModGameRules.TREES_GROWING).m_46246_(false, null);
 		for (RegistryObject<Block> gated : List.of(APPLEE_LEAVES, PEACH_LEAVES, BLOOMING_PEACH_LEAVES)) {
-			level.m_7731_(POS, gated.get().m_49966_(), 3);
+			level.m_7731_(POS, onTree(gated), 3);
 			assertSame(gated.get(), tick(level).m_60734_());
 		}
 		assertStages(level, List.of(LIME_LEAVES, BLOOMING_LIME_LEAVES));

@@ -15,6 +15,11 @@ public class BloomingLimeLeavesBlock extends LeavesBlock {
 	}
 
 	@Override
+	public boolean m_6724_(BlockState blockstate) {
+		return true;
+	}
+
+	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
 		LimeLeavesPriObnovlieniiTika1Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.neskwiksfruittrees.block.entity.DryerBlockEntity;
 import net.mcreator.neskwiksfruittrees.init.NeskwiksFruitTreesModBlocks;
 import net.mcreator.neskwiksfruittrees.init.NeskwiksFruitTreesModItems;
 import net.mcreator.neskwiksfruittrees.world.inventory.DryerInvMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -22,7 +24,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -165,5 +169,24 @@ class DryerTest {
 		assertEquals(5, player.m_150109_().m_8020_(0).m_41613_());
 		for (int i = 6; i < 12; i++)
 			assertSlot(i, null, 0);
+	}
+
+	@Test
+	void aSavedDryerLoadsWithTheSameItemsInTheSameSlots() {
+		shiftIn(NeskwiksFruitTreesModItems.GRAPE.get(), 3);
+		tick(1);
+		placeIn(3, NeskwiksFruitTreesModItems.ORANGE.get(), 4);
+		CompoundTag saved = level.m_7702_(POS).m_187480_();
+		DryerBlockEntity loaded = new DryerBlockEntity(POS, dryer().m_49966_());
+		loaded.m_142466_(saved);
+		IItemHandler[] slots = new IItemHandler[1];
+		loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> slots[0] = handler);
+		for (int i = 0; i < 12; i++) {
+			ItemStack before = menu.f_38839_.get(i).m_7993_();
+			assertSame(before.m_41720_(), slots[0].getStackInSlot(i).m_41720_(), "item in slot " + i);
+			assertEquals(before.m_41613_(), slots[0].getStackInSlot(i).m_41613_(), "count in slot " + i);
+		}
+		assertSlot(0, NeskwiksFruitTreesModItems.GRAPE.get(), 2);
+		assertSlot(6, NeskwiksFruitTreesModItems.RAISIN.get(), 1);
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -51,7 +52,7 @@ class MapleLeavesTabsTinderTest {
 			block.m_214162_(level.m_8055_(pos), level, pos, RandomSource.m_216327_());
 		assertEquals(1, level.particles.size());
 		Particle leaf = level.particles.get(0);
-		assertInstanceOf(MapleLeaveParticle.class, leaf);
+		assertEquals(new ResourceLocation("neskwiks_fruit_trees", "maple_leave"), assertInstanceOf(MapleLeaveParticle.class, leaf).f_108321_.m_245424_().m_246162_());
 		assertTrue(leaf.f_107212_ >= 4 && leaf.f_107212_ < 5, "x " + leaf.f_107212_);
 		assertTrue(leaf.f_107214_ >= -9 && leaf.f_107214_ < -8, "z " + leaf.f_107214_);
 		assertEquals(69.5, leaf.f_107213_, 1e-9);

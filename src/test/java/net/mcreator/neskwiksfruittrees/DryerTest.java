@@ -176,6 +176,7 @@ class DryerTest {
 		shiftIn(NeskwiksFruitTreesModItems.GRAPE.get(), 3);
 		tick(1);
 		placeIn(3, NeskwiksFruitTreesModItems.ORANGE.get(), 4);
+		placeIn(4, Items.f_42410_, 5);
 		CompoundTag saved = level.m_7702_(POS).m_187480_();
 		DryerBlockEntity loaded = new DryerBlockEntity(POS, dryer().m_49966_());
 		loaded.m_142466_(saved);

@@ -48,7 +48,7 @@ class ModLoadingTest {
 	@Test
 	void loadingRegistersEveryBlockWithItsItem() {
 		assertEquals(203, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(249, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(251, ForgeRegistries.ITEMS.getValues().size());
 		int doors = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			Item item = ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block));

@@ -58,7 +58,7 @@ public class TinderBlock extends Block {
 
 		// Box coordinates are in sixteenths of a block. For example, 6 to 13 spans 7/16 of the
 		// width.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Each facing uses the same three slabs stacked at heights 5, 6 and 7, each 1 unit
 				// thick, with the smallest slab at the bottom.

@@ -22,7 +22,7 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 if (world.m_6106_().m_5470_().m_46207_(NeskwiksFruitTreesModGameRules.TREES_GROWING)) {
 // Leaves without a boolean "persistent" property count as non-persistent. The random bounds are
 // inclusive, so drawing 1 from 1..3 is a one-in-three chance.
-if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _getbp12 ? (Boolean) (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp12) : false) == (false) && ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == NeskwiksFruitTreesModBlocks.APPLEE_LEAVES.get())))) {
+if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _getbp12 ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp12) : false) == (false) && ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == NeskwiksFruitTreesModBlocks.APPLEE_LEAVES.get())))) {
 BlockPos _bp = BlockPos.m_274561_(x, y, z);
 BlockState _bs = (NeskwiksFruitTreesModBlocks.BLOOMING_APPLE_LEAVES.get()).m_49966_();
 BlockState _bso = world.m_8055_(_bp);

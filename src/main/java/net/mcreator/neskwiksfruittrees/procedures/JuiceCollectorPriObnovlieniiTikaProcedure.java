@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,7 +33,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_JUICE.get()).m_49966_();
+							BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_JUICE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							// Copies every property of the current state whose name also exists on
 							// the new block, such as the facing, so the collector keeps its
@@ -61,7 +60,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get()).m_49966_();
+							BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -78,7 +77,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 			} else {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR.get()).m_49966_();
+					BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -97,7 +96,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_JUICE.get()).m_49966_();
+							BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_JUICE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -116,7 +115,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get()).m_49966_();
+							BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -133,7 +132,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 			} else {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR.get()).m_49966_();
+					BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -152,7 +151,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_JUICE.get()).m_49966_();
+							BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_JUICE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -171,7 +170,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get()).m_49966_();
+							BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -188,7 +187,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 			} else {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR.get()).m_49966_();
+					BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -207,7 +206,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_JUICE.get()).m_49966_();
+							BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_JUICE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -226,7 +225,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get()).m_49966_();
+							BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR_WITH_MAPLE_JUICE.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -243,7 +242,7 @@ public class JuiceCollectorPriObnovlieniiTikaProcedure {
 			} else {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR.get()).m_49966_();
+					BlockState _bs = NeskwiksFruitTreesModBlocks.JUICE_COLLECTOR.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

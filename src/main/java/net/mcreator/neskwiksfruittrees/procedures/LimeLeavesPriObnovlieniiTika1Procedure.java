@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -27,7 +26,7 @@ public class LimeLeavesPriObnovlieniiTika1Procedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == NeskwiksFruitTreesModBlocks.BLOOMING_LIME_LEAVES.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.LIME_LEAVES_AGE_1.get()).m_49966_();
+				BlockState _bs = NeskwiksFruitTreesModBlocks.LIME_LEAVES_AGE_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over properties that share a name with the new block, such as persistent
 				// or distance. Values that the new block rejects are dropped and left at the

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -26,7 +25,7 @@ public class LimeLeavesPriObnovlieniiTika2Procedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == NeskwiksFruitTreesModBlocks.LIME_LEAVES_AGE_1.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NeskwiksFruitTreesModBlocks.LIME_LEAVES_AGE_2.get()).m_49966_();
+				BlockState _bs = NeskwiksFruitTreesModBlocks.LIME_LEAVES_AGE_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Matching properties are copied onto the age 2 default. A value the new block
 				// rejects is ignored and the default stays.

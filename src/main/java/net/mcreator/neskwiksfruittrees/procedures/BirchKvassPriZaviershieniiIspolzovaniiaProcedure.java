@@ -15,9 +15,9 @@ if (entity == null)
 return;
 if (entity instanceof LivingEntity _entity)
 if (!_entity.m_9236_().m_5776_())
-_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 400, (int) 4));
+_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 4));
 if (entity instanceof LivingEntity _entity)
 if (!_entity.m_9236_().m_5776_())
-_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 500, (int) 1));
+_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 1));
 }
 }

@@ -7,6 +7,6 @@ public static void execute(Entity entity) {
 if (entity == null)
 return;
 // Zeroed fall distance means landing here deals no fall damage.
-entity.f_19789_ = (float) 0;
+entity.f_19789_ = 0;
 }
 }

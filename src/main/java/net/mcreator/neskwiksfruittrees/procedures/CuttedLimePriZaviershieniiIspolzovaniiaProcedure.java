@@ -12,6 +12,6 @@ return;
 // Applied only on the server: sourness for 60 ticks (3 s) at amplifier 1, which is level II.
 if (entity instanceof LivingEntity _entity)
 if (!_entity.m_9236_().m_5776_())
-_entity.m_7292_(new MobEffectInstance((NeskwiksFruitTreesModMobEffects.SOURNESS.get()), (int) 60, (int) 1));
+_entity.m_7292_(new MobEffectInstance((NeskwiksFruitTreesModMobEffects.SOURNESS.get()), 60, 1));
 }
 }

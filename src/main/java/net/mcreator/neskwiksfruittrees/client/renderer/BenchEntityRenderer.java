@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BenchEntityRenderer extends HumanoidMobRenderer<BenchEntityEntity, HumanoidModel<BenchEntityEntity>> {
 	public BenchEntityRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, set to 0 here.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		// Both extra models are passed to the armor layer together with the context's model
 		// manager.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

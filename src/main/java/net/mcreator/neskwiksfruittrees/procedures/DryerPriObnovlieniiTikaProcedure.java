@@ -6,12 +6,10 @@ import net.mcreator.neskwiksfruittrees.init.NeskwiksFruitTreesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -28,9 +26,6 @@ public class DryerPriObnovlieniiTikaProcedure {
     * same block entity and capability.
     */
    public static void execute(LevelAccessor world, double x, double y, double z) {
-
-      int _slotid;
-      int _amount;
       // A pair fires only when all three tests hold. The output slot's m_41613_() must be below
       // 64, the input slot must hold Items.f_42410_, and the output slot must hold either this
       // group's product or Blocks.f_50016_.m_5456_(). The product test stops a different product
@@ -43,8 +38,6 @@ public class DryerPriObnovlieniiTikaProcedure {
             // looked up again for each write, and if it is missing that write is skipped.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 0;
-               _amount = 1;
                // The same null side is used for the read in itemFromBlockInventory. If one is
                // changed without the other, the tests could read a different handler from the one
                // being written.
@@ -56,7 +49,7 @@ public class DryerPriObnovlieniiTikaProcedure {
                      // The stack from this slot is copied before m_41774_ so the handler's own
                      // stack is not changed in place. The change reaches the handler only through
                      // the setStackInSlot call that follows.
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(0).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(0).m_41777_();
                      // The 1 here matches the + 1 written to the output slot. Changing one without
                      // the other breaks the one-for-one exchange between the input slot and the
                      // output slot.
@@ -73,12 +66,11 @@ public class DryerPriObnovlieniiTikaProcedure {
             // between the two writes.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 6;
                // A new stack of the product is built instead of editing the stack already in the
                // output slot. Only the output slot's m_41613_() value is carried over, and
                // everything else in the slot is replaced. This is why the test requires the output
                // slot to hold this product or Blocks.f_50016_.m_5456_() already.
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
                // The output slot is read again after the input write. That write touched only slot
                // 0, so the value is the same one the test saw. For example, a reading of 12 is
                // written back as 13.
@@ -98,11 +90,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 1;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(1).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(1).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(1, _stk);
                   }
@@ -114,8 +104,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 7;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -132,11 +121,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 2;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(2).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(2).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(2, _stk);
                   }
@@ -148,8 +135,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 8;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -166,11 +152,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 3;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(3).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(3).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(3, _stk);
                   }
@@ -182,8 +166,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 9;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -203,11 +186,9 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 4;
-                  _amount = 1;
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(4).m_41777_();
+                        ItemStack _stk = capability.getStackInSlot(4).m_41777_();
                         _stk.m_41774_(1);
                         ((IItemHandlerModifiable)capability).setStackInSlot(4, _stk);
                      }
@@ -219,8 +200,7 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 10;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
+                  ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
                   _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
@@ -238,11 +218,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 5;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(5).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
                   }
@@ -254,8 +232,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 11;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRYED_APPLE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -276,11 +253,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 0;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(0).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(0).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(0, _stk);
                   }
@@ -292,11 +267,10 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 6;
                // The product written here is RAISIN, and it must match the product accepted by the
                // test above. Otherwise the next call would refuse the slot this call has just
                // filled.
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -312,11 +286,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 1;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(1).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(1).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(1, _stk);
                   }
@@ -328,8 +300,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 7;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -345,11 +316,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 2;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(2).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(2).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(2, _stk);
                   }
@@ -361,8 +330,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 8;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -378,11 +346,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 3;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(3).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(3).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(3, _stk);
                   }
@@ -394,8 +360,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 9;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -412,11 +377,9 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 4;
-                  _amount = 1;
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(4).m_41777_();
+                        ItemStack _stk = capability.getStackInSlot(4).m_41777_();
                         _stk.m_41774_(1);
                         ((IItemHandlerModifiable)capability).setStackInSlot(4, _stk);
                      }
@@ -428,8 +391,7 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 10;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
+                  ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
                   _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
@@ -446,11 +408,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 5;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(5).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
                   }
@@ -462,8 +422,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 11;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.RAISIN.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -481,11 +440,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 0;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(0).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(0).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(0, _stk);
                   }
@@ -497,10 +454,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 6;
                // The product is DRIED_PLUM, which matches the product accepted by the test for
                // this pair.
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -516,11 +472,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 1;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(1).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(1).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(1, _stk);
                   }
@@ -532,8 +486,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 7;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -549,11 +502,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 2;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(2).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(2).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(2, _stk);
                   }
@@ -565,8 +516,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 8;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -582,11 +532,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 3;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(3).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(3).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(3, _stk);
                   }
@@ -598,8 +546,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 9;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -616,11 +563,9 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 4;
-                  _amount = 1;
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(4).m_41777_();
+                        ItemStack _stk = capability.getStackInSlot(4).m_41777_();
                         _stk.m_41774_(1);
                         ((IItemHandlerModifiable)capability).setStackInSlot(4, _stk);
                      }
@@ -632,8 +577,7 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 10;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
+                  ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
                   _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
@@ -650,11 +594,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 5;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(5).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
                   }
@@ -666,8 +608,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 11;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PLUM.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -685,11 +626,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 0;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(0).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(0).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(0, _stk);
                   }
@@ -701,10 +640,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 6;
                // The product is DRIED_ORANGE, which matches the product accepted by the test for
                // this pair.
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -720,11 +658,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 1;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(1).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(1).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(1, _stk);
                   }
@@ -736,8 +672,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 7;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -753,11 +688,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 2;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(2).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(2).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(2, _stk);
                   }
@@ -769,8 +702,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 8;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -786,11 +718,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 3;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(3).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(3).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(3, _stk);
                   }
@@ -802,8 +732,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 9;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -820,11 +749,9 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 4;
-                  _amount = 1;
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(4).m_41777_();
+                        ItemStack _stk = capability.getStackInSlot(4).m_41777_();
                         _stk.m_41774_(1);
                         ((IItemHandlerModifiable)capability).setStackInSlot(4, _stk);
                      }
@@ -836,8 +763,7 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 10;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
+                  ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
                   _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
@@ -854,11 +780,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 5;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(5).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
                   }
@@ -870,8 +794,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 11;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_ORANGE.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -889,11 +812,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 0;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(0).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(0).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(0, _stk);
                   }
@@ -905,10 +826,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 6;
                // The product is DRIED_PEACH, which matches the product accepted by the test for
                // this pair.
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -924,11 +844,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 1;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(1).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(1).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(1, _stk);
                   }
@@ -940,8 +858,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 7;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -957,11 +874,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 2;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(2).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(2).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(2, _stk);
                   }
@@ -973,8 +888,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 8;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -990,11 +904,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 3;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(3).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(3).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(3, _stk);
                   }
@@ -1006,8 +918,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 9;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -1024,11 +935,9 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 4;
-                  _amount = 1;
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(4).m_41777_();
+                        ItemStack _stk = capability.getStackInSlot(4).m_41777_();
                         _stk.m_41774_(1);
                         ((IItemHandlerModifiable)capability).setStackInSlot(4, _stk);
                      }
@@ -1040,8 +949,7 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 10;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
+                  ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
                   _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
@@ -1058,11 +966,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 5;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(5).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
                   }
@@ -1074,8 +980,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 11;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_PEACH.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -1093,11 +998,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 0;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(0).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(0).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(0, _stk);
                   }
@@ -1109,10 +1012,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 6;
                // The product is DRIED_SWEET_CHERRY, which matches the product accepted by the test
                // for this pair.
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -1128,11 +1030,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 1;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(1).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(1).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(1, _stk);
                   }
@@ -1144,8 +1044,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 7;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -1161,11 +1060,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 2;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(2).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(2).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(2, _stk);
                   }
@@ -1177,8 +1074,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 8;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -1194,11 +1090,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 3;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(3).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(3).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(3, _stk);
                   }
@@ -1210,8 +1104,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 9;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
@@ -1228,11 +1121,9 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 4;
-                  _amount = 1;
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
-                        ItemStack _stk = ((IItemHandler)capability).getStackInSlot(4).m_41777_();
+                        ItemStack _stk = capability.getStackInSlot(4).m_41777_();
                         _stk.m_41774_(1);
                         ((IItemHandlerModifiable)capability).setStackInSlot(4, _stk);
                      }
@@ -1244,8 +1135,7 @@ public class DryerPriObnovlieniiTikaProcedure {
             {
                BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                if (_ent != null) {
-                  _slotid = 10;
-                  ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
+                  ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
                   _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      if (capability instanceof IItemHandlerModifiable) {
@@ -1262,11 +1152,9 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 5;
-               _amount = 1;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
-                     ItemStack _stk = ((IItemHandler)capability).getStackInSlot(5).m_41777_();
+                     ItemStack _stk = capability.getStackInSlot(5).m_41777_();
                      _stk.m_41774_(1);
                      ((IItemHandlerModifiable)capability).setStackInSlot(5, _stk);
                   }
@@ -1278,8 +1166,7 @@ public class DryerPriObnovlieniiTikaProcedure {
          {
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             if (_ent != null) {
-               _slotid = 11;
-               ItemStack _setstack = (new ItemStack((ItemLike)NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
+               ItemStack _setstack = (new ItemStack(NeskwiksFruitTreesModItems.DRIED_SWEET_CHERRY.get())).m_41777_();
                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                   if (capability instanceof IItemHandlerModifiable) {
